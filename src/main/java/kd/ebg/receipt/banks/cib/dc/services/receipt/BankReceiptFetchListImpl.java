@@ -1,0 +1,9 @@
+package kd.ebg.receipt.banks.cib.dc.services.receipt;
+
+import kd.ebg.egf.common.framework.bank.api.IBankService;
+
+/**
+ * Receipt list fetch service of this bank, registered by CIBDCMetaDataImpl.
+ */
+public class BankReceiptFetchListImpl implements IBankService {
+}

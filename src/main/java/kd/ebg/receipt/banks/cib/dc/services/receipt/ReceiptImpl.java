@@ -1,0 +1,9 @@
+package kd.ebg.receipt.banks.cib.dc.services.receipt;
+
+import kd.ebg.egf.common.framework.bank.api.IBankService;
+
+/**
+ * Receipt service of this bank, registered by CIBDCMetaDataImpl.
+ */
+public class ReceiptImpl implements IBankService {
+}

@@ -1,0 +1,7 @@
+package kd.ebg.egf.common.framework.bank.api;
+
+/**
+ * Stand-in for the host platform's type.
+ */
+public interface IBankBatchSeqIDCreator {
+}
