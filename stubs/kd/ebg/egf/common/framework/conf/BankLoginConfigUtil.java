@@ -30,8 +30,7 @@ public class BankLoginConfigUtil {
         for (MultiLangEnumBridge optionName : optionNames) {
             names.add(optionName.loadKDString());
         }
-        return new BankLoginConfig(key, name.loadKDString(), names, optionValues,
-                defaultValue, flag1, flag2, secret);
+        return new BankLoginConfig(key, name.loadKDString(), names, optionValues, defaultValue, flag1, flag2, secret);
     }
 
     public static BankLoginConfig getMlBankLoginConfig(String key, MultiLangEnumBridge name, MultiLangEnumBridge desc,

@@ -1,6 +1,7 @@
 package kd.ebg.receipt.banks.cib.dc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.collect.Lists;
@@ -46,8 +47,8 @@ public class CIBDCMetaDataImplTest {
     public void loginFields() {
         List<BankLoginConfig> fields = meta.getBankLoginExtraConfig();
         assertEquals(Lists.newArrayList("CID", "OpNo", "pwd"), keys(fields));
-        assertEquals(Lists.newArrayList(false, false, true),
-                Lists.newArrayList(fields.get(0).isSecret(), fields.get(1).isSecret(), fields.get(2).isSecret()));
+        assertFalse(fields.get(0).isSecret() || fields.get(1).isSecret());
+        assertTrue(fields.get(2).isSecret());
     }
 
     @Test
