@@ -20,14 +20,12 @@ public class CibDcFileParser extends AbstractFileParser {
 
     @Override
     public LocalDate getDate() {
-        String date = this.getParsedString(0);
-        return LocalDateUtil.parserDate(date);
+        return LocalDateUtil.parserDate(this.getParsedString(0));
     }
 
     @Override
     public String getReceiptNo() {
-        String serialNo = this.getParsedString(2);
-        return serialNo;
+        return this.getParsedString(2);
     }
 
     @Override
