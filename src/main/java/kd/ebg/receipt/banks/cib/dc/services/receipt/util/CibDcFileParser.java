@@ -3,6 +3,7 @@ package kd.ebg.receipt.banks.cib.dc.services.receipt.util;
 import java.time.LocalDate;
 
 import kd.ebg.egf.common.utils.LocalDateUtil;
+import kd.ebg.receipt.banks.cib.dc.constants.CibDcConstants;
 import kd.ebg.receipt.common.framework.receipt.parse.impl.AbstractFileParser;
 
 /**
@@ -36,6 +37,6 @@ public class CibDcFileParser extends AbstractFileParser {
 
     @Override
     public String getBankVersion() {
-        return "CIB_DC";
+        return CibDcConstants.VERSION_ID;
     }
 }
