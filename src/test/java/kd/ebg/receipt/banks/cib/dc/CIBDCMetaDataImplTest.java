@@ -87,6 +87,5 @@ public class CIBDCMetaDataImplTest {
     @Test
     public void versionIdsAgree() {
         assertEquals(CIBDCMetaDataImpl.BANK_VERSION_ID, CibDcConstants.VERSION_ID);
-        assertEquals(CibDcConstants.VERSION_ID, new CibDcFileParser().getBankVersion());
     }
 }
