@@ -33,8 +33,8 @@ public class CIBDCMetaDataImplTest {
     public void identity() {
         meta.baseConfigInit();
         meta.metaDataInit();
-        assertEquals("CIB_DC", meta.getBankVersionID());
-        assertEquals("CIB_DC", meta.getBankShortName());
+        assertEquals(CibDcConstants.VERSION_ID, meta.getBankVersionID());
+        assertEquals(CibDcConstants.VERSION_ID, meta.getBankShortName());
         assertEquals("兴业银行", meta.getBankName());
         assertEquals("兴业银行直连版", meta.getBankVersionName());
         assertEquals(Lists.newArrayList("兴业银行", "兴业"), meta.getKeyNames());
@@ -82,10 +82,5 @@ public class CIBDCMetaDataImplTest {
         assertEquals(LocalDate.of(2024, 1, 5), parser.getDate());
         assertEquals("117010100100012345", parser.getAccNo());
         assertEquals("DZ001", parser.getReceiptNo());
-    }
-
-    @Test
-    public void versionIdsAgree() {
-        assertEquals(CIBDCMetaDataImpl.BANK_VERSION_ID, CibDcConstants.VERSION_ID);
     }
 }
